@@ -1,0 +1,9 @@
+package com.vallelia.messaging.ajiocash.enums;
+
+/**
+ * A status string outside this list makes valueOf throw IllegalArgumentException.
+ */
+public enum MessageStatus {
+    ORDER_CREATED, ORDER_RETURNED_TO_ORIGIN, SALES_ORDER_ITEMS_DELIVERED, 
+    EXCHANGE_ORDER_ITEMS_DELIVERED, ORDER_BUSINESS_CANCEL_INVOICED, ORDER_USER_CANCEL_INVOICED, ORDER_USER_RETURN_INVOICED, PROMOTION_SUCCESS, PROMOTION_ACTIVATION, FINANCE_PROMOTION;
+}
