@@ -1,0 +1,4 @@
+package com.vallelia.messaging.ajiocash.base;
+
+public class ItemIdWithQty extends Item {
+}

@@ -1,0 +1,4 @@
+package com.vallelia.messaging.ajiocash.request;
+
+public class BenefitCartItemRequest extends CartItemRequest {
+}

@@ -1,0 +1,42 @@
+package com.vallelia.messaging.ajiocash;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.vallelia.messaging.ajiocash.base.ChannelInfo;
+import com.vallelia.messaging.ajiocash.base.UserInfo;
+import com.vallelia.messaging.ajiocash.request.BaseRequest;
+import com.vallelia.messaging.ajiocash.response.WalletResponse;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.junit.jupiter.api.Test;
+
+class ModelsTest {
+
+	@Test
+	void baseRequestSurvivesJavaSerialization() throws Exception {
+		BaseRequest baseRequest = new BaseRequest();
+		baseRequest.setUserInfo(new UserInfo());
+		baseRequest.getUserInfo().setUserId("u1");
+		baseRequest.setChannelInfo(new ChannelInfo());
+		baseRequest.getChannelInfo().setDeviceId("d1");
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(baseRequest);
+		BaseRequest read = (BaseRequest) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))
+				.readObject();
+		assertEquals("u1", read.getUserInfo().getUserId());
+		assertEquals("d1", read.getChannelInfo().getDeviceId());
+	}
+
+	@Test
+	void equalConversionFactorsCollapseInAWallet() throws Exception {
+		String factor = "{\"moneyType\":\"PREPAID\",\"ratio\":1.5}";
+		WalletResponse walletResponse = new ObjectMapper()
+				.readValue("{\"conversionFactors\":[" + factor + "," + factor + "]}", WalletResponse.class);
+		assertEquals(1, walletResponse.getConversionFactors().size());
+	}
+}
