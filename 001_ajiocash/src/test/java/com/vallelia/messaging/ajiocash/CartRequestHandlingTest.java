@@ -65,9 +65,14 @@ class CartRequestHandlingTest {
 	}
 
 	@Test
-	void unknownEnumValueIsNamedInTheDescription() throws Exception {
+	void unreadableBodiesAreDescribed() throws Exception {
 		postCart(CART.replace("SALES_ORDER", "FOO")).andExpect(status().isBadRequest())
 				.andExpect(jsonPath("$.status.messageDescription",
 						startsWith("OrderType not one of the values accepted for Enum class: [")));
+		postCart("{\"cartId\":").andExpect(status().isBadRequest())
+				.andExpect(jsonPath("$.status.messageDescription",
+						startsWith("JSON parse error: Unexpected end-of-input")));
+		postCart("").andExpect(status().isBadRequest())
+				.andExpect(jsonPath("$.status.messageDescription", startsWith("Required request body is missing")));
 	}
 }

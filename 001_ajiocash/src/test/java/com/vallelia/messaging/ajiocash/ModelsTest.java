@@ -1,9 +1,12 @@
 package com.vallelia.messaging.ajiocash;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.vallelia.messaging.ajiocash.base.BurnOnItem;
 import com.vallelia.messaging.ajiocash.base.ChannelInfo;
+import com.vallelia.messaging.ajiocash.base.EarnOnItem;
 import com.vallelia.messaging.ajiocash.base.UserInfo;
 import com.vallelia.messaging.ajiocash.request.BaseRequest;
 import com.vallelia.messaging.ajiocash.response.WalletResponse;
@@ -12,6 +15,12 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import javax.validation.ConstraintViolation;
+import javax.validation.Validation;
+import javax.validation.Validator;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,5 +47,15 @@ class ModelsTest {
 		WalletResponse walletResponse = new ObjectMapper()
 				.readValue("{\"conversionFactors\":[" + factor + "," + factor + "]}", WalletResponse.class);
 		assertEquals(1, walletResponse.getConversionFactors().size());
+	}
+
+	@Test
+	void itemsWithoutMoneyTypeAreReported() {
+		Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+		for (Object item : new Object[] { new BurnOnItem(), new EarnOnItem() }) {
+			Set<String> messages = validator.validate(item).stream().map(ConstraintViolation::getMessage)
+					.collect(Collectors.toSet());
+			assertTrue(messages.contains("Money Type Cannot be empty."), messages.toString());
+		}
 	}
 }

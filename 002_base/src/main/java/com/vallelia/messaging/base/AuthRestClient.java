@@ -19,8 +19,8 @@ public class AuthRestClient {
 	private RestTemplate restTemplate;
 
 	/**
-	 * Sends body as JSON and asks for a JSON reply with an Accept header; the response body is
-	 * converted to clazz.
+	 * Sends body as JSON with httpMethod and asks for a JSON reply with an Accept header; the
+	 * response body is converted to clazz.
 	 */
 	public ResponseEntity<?> exchange(String endPoint, HttpMethod httpMethod, Object body, Class<?> clazz) {
 		
@@ -28,7 +28,7 @@ public class AuthRestClient {
 		httpHeaders.setAccept(Arrays.asList(MediaType.APPLICATION_JSON));
 		httpHeaders.setContentType(MediaType.APPLICATION_JSON);
 		HttpEntity<?> httpEntity = new HttpEntity<Object>(body, httpHeaders);
-		ResponseEntity<?> responseEntity = this.restTemplate.postForEntity(endPoint, httpEntity, clazz);
+		ResponseEntity<?> responseEntity = this.restTemplate.exchange(endPoint, httpMethod, httpEntity, clazz);
 		
 		return responseEntity;
 	}

@@ -62,27 +62,31 @@ public class PlatformExceptionHandler extends ResponseEntityExceptionHandler {
 
 	/**
 	 * Always answers 400 with an empty errors list. The detail is pulled out of the exception
-	 * message text.
+	 * message text where it has the parser's shape; any other message is the description whole.
 	 */
 	@Override
 	protected ResponseEntity<Object> handleHttpMessageNotReadable(HttpMessageNotReadableException ex,
 																  HttpHeaders headers, HttpStatus status, WebRequest request) {
 		List<Object> errors = new ArrayList<Object>();
+		String description = ex.getMessage();
 		// Splits the parser's message on ':' and expects at least four segments, with a backquoted
 		// dotted type name in the second and ';' after the value in the fourth. A message of
-		// another shape ends this method with an array index exception instead of a response.
-		String[] message = ex.getMessage().split(":");
-		// attributes[1] is the text between the first pair of backquotes in message[1].
-		String[] attributes = message[1].split("`");
-		// Only the last dot-separated segment of the type name is kept.
-		String[] actualAttribute = attributes[1].split("\\.");
-		// Only the text of message[3] before the first ';' is kept.
-		String[] actualValues =  message[3].split(";");
-		// Worked example: for the message "a:b `x.y.Kind` c:d:e; f", attributes[1] is "x.y.Kind",
-		// the last dot part is "Kind", message[2] is "d" and actualValues[0] is "e". The
-		// description becomes "Kindd:e", since nothing is put between the type name and
-		// message[2]. The errors list stays empty here, so the description carries all the detail.
-		Status errorStatus = getErrorStatus(HttpStatus.BAD_REQUEST.toString(), actualAttribute[actualAttribute.length -1] + message[2]+":"+actualValues[0], errors);
+		// another shape, such as a JSON syntax error or a missing body, is kept whole.
+		String[] message = String.valueOf(description).split(":");
+		if (message.length > 3 && message[1].split("`").length > 1) {
+			// attributes[1] is the text between the first pair of backquotes in message[1].
+			String[] attributes = message[1].split("`");
+			// Only the last dot-separated segment of the type name is kept.
+			String[] actualAttribute = attributes[1].split("\\.");
+			// Only the text of message[3] before the first ';' is kept.
+			String[] actualValues =  message[3].split(";");
+			// Worked example: for the message "a:b `x.y.Kind` c:d:e; f", attributes[1] is "x.y.Kind",
+			// the last dot part is "Kind", message[2] is "d" and actualValues[0] is "e". The
+			// description becomes "Kindd:e", since nothing is put between the type name and
+			// message[2]. The errors list stays empty here, so the description carries all the detail.
+			description = actualAttribute[actualAttribute.length -1] + message[2]+":"+actualValues[0];
+		}
+		Status errorStatus = getErrorStatus(HttpStatus.BAD_REQUEST.toString(), description, errors);
 		PlatformResponse errorResponse = new PlatformResponse();
 		errorResponse.setStatus(errorStatus);
 		return new ResponseEntity<Object>(errorResponse, HttpStatus.BAD_REQUEST);

@@ -40,13 +40,13 @@ class AuthRestClientTest {
 	}
 
 	@Test
-	void exchangePostsJsonAndConvertsTheReply() {
-		server.expect(requestTo("http://localhost/login")).andExpect(method(HttpMethod.POST))
+	void exchangeSendsJsonWithTheGivenMethodAndConvertsTheReply() {
+		server.expect(requestTo("http://localhost/login")).andExpect(method(HttpMethod.PUT))
 				.andExpect(header(HttpHeaders.ACCEPT, MediaType.APPLICATION_JSON_VALUE))
 				.andExpect(content().contentType(MediaType.APPLICATION_JSON))
 				.andExpect(content().json("{\"username\":\"u1\"}"))
 				.andRespond(withSuccess(REPLY, MediaType.APPLICATION_JSON));
-		Object body = authRestClient.exchange("http://localhost/login", HttpMethod.POST, Map.of("username", "u1"),
+		Object body = authRestClient.exchange("http://localhost/login", HttpMethod.PUT, Map.of("username", "u1"),
 				PlatformResponse.class).getBody();
 		assertEquals("200 OK", ((PlatformResponse) body).getStatus().getErrorCode());
 		server.verify();

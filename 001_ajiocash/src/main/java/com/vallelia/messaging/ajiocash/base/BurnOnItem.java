@@ -31,7 +31,7 @@ public class BurnOnItem implements Serializable {
 	@DecimalMin(value = "0.01", message = "Points must be greater than 0.01")
 	private BigDecimal points;
 
-	@NotEmpty(message = "Money Type Cannot be empty.")
+	@NotNull(message = "Money Type Cannot be empty.")
 	private MoneyType moneyType;
 
 	@NotNull

@@ -28,7 +28,7 @@ public class EarnOnItem {
 	@DecimalMin(value = "0.01", message = "Points must be greater than 0.01")
 	private BigDecimal points;
 
-	@NotEmpty(message = "Money Type Cannot be empty.")
+	@NotNull(message = "Money Type Cannot be empty.")
 	private MoneyType moneyType;
 
 	@NotNull
