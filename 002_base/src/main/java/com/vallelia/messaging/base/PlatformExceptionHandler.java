@@ -73,9 +73,9 @@ public class PlatformExceptionHandler extends ResponseEntityExceptionHandler {
 		// dotted type name in the second and ';' after the value in the fourth. A message of
 		// another shape, such as a JSON syntax error or a missing body, is kept whole.
 		String[] message = String.valueOf(description).split(":");
-		if (message.length > 3 && message[1].split("`").length > 1) {
-			// attributes[1] is the text between the first pair of backquotes in message[1].
-			String[] attributes = message[1].split("`");
+		// attributes[1] is the text between the first pair of backquotes in message[1].
+		String[] attributes = message.length > 3 ? message[1].split("`") : new String[0];
+		if (attributes.length > 1) {
 			// Only the last dot-separated segment of the type name is kept.
 			String[] actualAttribute = attributes[1].split("\\.");
 			// Only the text of message[3] before the first ';' is kept.
