@@ -40,7 +40,7 @@ public class ConversionFactor implements Serializable {
         final ConversionFactor other = (ConversionFactor) o;
         // Lets a subclass that overrides canEqual refuse equality in both directions, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$moneyType = this.getMoneyType();
         final Object other$moneyType = other.getMoneyType();
         if (this$moneyType == null ? other$moneyType != null : !this$moneyType.equals(other$moneyType)) return false;

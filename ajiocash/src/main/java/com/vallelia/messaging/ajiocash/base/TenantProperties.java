@@ -45,7 +45,7 @@ public class TenantProperties implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TenantProperties)) return false;
         final TenantProperties other = (TenantProperties) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$moneyType = this.getMoneyType();
         final Object other$moneyType = other.getMoneyType();
         if (this$moneyType == null ? other$moneyType != null : !this$moneyType.equals(other$moneyType)) return false;
