@@ -28,9 +28,7 @@ public class AuthRestClient {
 		httpHeaders.setAccept(Arrays.asList(MediaType.APPLICATION_JSON));
 		httpHeaders.setContentType(MediaType.APPLICATION_JSON);
 		HttpEntity<?> httpEntity = new HttpEntity<Object>(body, httpHeaders);
-		ResponseEntity<?> responseEntity = this.restTemplate.exchange(endPoint, httpMethod, httpEntity, clazz);
-		
-		return responseEntity;
+		return this.restTemplate.exchange(endPoint, httpMethod, httpEntity, clazz);
 	}
 	
 	/**
@@ -38,8 +36,7 @@ public class AuthRestClient {
 	 * the Map.
 	 */
 	public ResponseEntity<?> postForEntity(String endpoint, Map<?, ?> payload, Class<?> clazz) {
-		ResponseEntity<?> responseEntity = this.restTemplate.postForEntity(endpoint, payload, clazz);
-		return responseEntity;
+		return this.restTemplate.postForEntity(endpoint, payload, clazz);
 	}
 
 	
