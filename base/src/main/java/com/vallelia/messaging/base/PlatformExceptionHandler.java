@@ -490,13 +490,13 @@ public class PlatformExceptionHandler extends ResponseEntityExceptionHandler {
 	 * becomes errorArguments as given.
 	 */
 	protected Status getErrorStatus(String errorCode, String errorMessage, List<Object> args) {
-		Status errorResponse = new Status();
-		errorResponse.setErrorCode(errorCode);
+		Status errorStatus = new Status();
+		errorStatus.setErrorCode(errorCode);
 		// Every response built here has statusCode 1, whatever the HTTP status is.
-		errorResponse.setStatusCode(1);
-		errorResponse.setMessageDescription(errorMessage);
-		errorResponse.setErrorArguments(args);
-		return errorResponse;
+		errorStatus.setStatusCode(1);
+		errorStatus.setMessageDescription(errorMessage);
+		errorStatus.setErrorArguments(args);
+		return errorStatus;
 	}
 
 }
